@@ -1,0 +1,62 @@
+package net.mcreator.kingcraft.item;
+
+import net.mcreator.kingcraft.init.KingcraftModItems;
+import net.mcreator.kingcraft.init.KingcraftModTabs;
+import net.mcreator.kingcraft.procedures.FlySwatterLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Copy of BlackFSItem apart from the registry name. Change one and the two drift apart unless the
+ * other is updated too.
+ */
+public class BlueFSItem extends ShovelItem {
+	public BlueFSItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 300;
+			}
+
+			public float m_6624_() {
+				return 1f;
+			}
+
+			public float m_6631_() {
+				return -1f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 0;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(KingcraftModItems.PLASTIC));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(KingcraftModTabs.TAB_KING_CRAFT_MATERIALS));
+		setRegistryName("blue_fs");
+	}
+
+	/**
+	 * The procedure receives only the target entity. sourceentity and the stack go to super alone,
+	 * whose result is returned unchanged.
+	 */
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		Level world = entity.f_19853_;
+		FlySwatterLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.kingcraft.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DiamondHammerItem extends SwordItem {
+	public DiamondHammerItem() {
+		// This anonymous Tier belongs to this item alone. 1743 and the repair stack are not shared
+		// with any other tool.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1743;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 11;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42415_));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("diamond_hammer");
+	}
+}

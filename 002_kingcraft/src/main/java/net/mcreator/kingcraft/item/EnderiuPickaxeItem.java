@@ -1,0 +1,42 @@
+package net.mcreator.kingcraft.item;
+
+import net.mcreator.kingcraft.init.KingcraftModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EnderiuPickaxeItem extends PickaxeItem {
+	public EnderiuPickaxeItem() {
+		// Copy of the tier used by the enderiu hoe and shovel, 2 included. It is not shared, so a
+		// change here reaches the pickaxe only.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1614;
+			}
+
+			public float m_6624_() {
+				return 7.5f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 11;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(KingcraftModItems.ENDERIUM));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("enderiu_pickaxe");
+	}
+}

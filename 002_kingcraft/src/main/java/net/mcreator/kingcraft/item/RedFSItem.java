@@ -1,0 +1,61 @@
+package net.mcreator.kingcraft.item;
+
+import net.mcreator.kingcraft.init.KingcraftModItems;
+import net.mcreator.kingcraft.init.KingcraftModTabs;
+import net.mcreator.kingcraft.procedures.FlySwatterLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Shovel-based tool whose on-hit procedure acts on the struck entity.
+ */
+public class RedFSItem extends ShovelItem {
+	public RedFSItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 300;
+			}
+
+			public float m_6624_() {
+				return 1f;
+			}
+
+			public float m_6631_() {
+				// The -1 bonus cancels the constructor's 1f, so the tool adds 0 attack damage.
+				return -1f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 0;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(KingcraftModItems.PLASTIC));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(KingcraftModTabs.TAB_KING_CRAFT_MATERIALS));
+		setRegistryName("red_fs");
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The super call keeps the standard durability cost of 2 per hit, so 300 uses last 150
+		// hits. Its result is returned unchanged.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		Level world = entity.f_19853_;
+		// The procedure receives the struck entity, not the attacker.
+		FlySwatterLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+}

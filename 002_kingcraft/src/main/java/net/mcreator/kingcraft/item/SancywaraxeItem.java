@@ -1,0 +1,42 @@
+package net.mcreator.kingcraft.item;
+
+import net.mcreator.kingcraft.init.KingcraftModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SancywaraxeItem extends SwordItem {
+	public SancywaraxeItem() {
+		// Durability 2027. The 8.9 bonus plus 3 gives 11.9 added damage. Speed, level and
+		// enchantment values match ObswaraxeItem.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2027;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 8.9f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 7;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(KingcraftModItems.SANCY_GEM));
+			}
+		}, 3, -2.9f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		setRegistryName("sancywaraxe");
+	}
+}

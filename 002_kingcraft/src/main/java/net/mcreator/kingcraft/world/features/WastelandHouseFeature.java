@@ -1,0 +1,74 @@
+package net.mcreator.kingcraft.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Tries to put the kingcraft:wastelandhouse template into the world once per call, and only in the
+ * kingcraft:wasteland dimension.
+ */
+public class WastelandHouseFeature extends Feature<NoneFeatureConfiguration> {
+	public static final WastelandHouseFeature FEATURE = (WastelandHouseFeature) new WastelandHouseFeature().setRegistryName("kingcraft:wasteland_house");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private StructureTemplate template = null;
+	public WastelandHouseFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("kingcraft:wasteland")))
+   			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		// The template is looked up once and kept on this instance. A null result leaves the field
+		// null, so the next call looks it up again.
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("kingcraft", "wastelandhouse"));
+		if (this.template == null)
+			return false;
+		// Only draws 1..1000 out of 1..1000000 pass, which is a 0.1% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 1000) {
+			boolean anyPlaced = false;
+			// nextInt(1) is always 0, so count is always 1.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				// The origin sits one block under the heightmap value, because y + 0 below adds
+				// nothing, so 64 gives 63.
+				y--;
+				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+			// This is true only if the m_74536_ call returned true.
+			return anyPlaced;
+		}
+		return false;
+	}
+}
