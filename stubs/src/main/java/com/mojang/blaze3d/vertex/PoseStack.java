@@ -1,0 +1,10 @@
+// Stand-in for the game's API: the render transform stack; the stand-in draws nothing.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+	public void m_85836_() {
+	}
+
+	public void m_85849_() {
+	}
+}

@@ -1,0 +1,101 @@
+// Stand-in for the game's API: a client screen: its title, size, widgets and the font it draws
+// with. It draws nothing itself.
+package net.minecraft.client.gui.screens;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen extends GuiComponent {
+	protected final Component f_96539_;
+	protected Minecraft f_96541_;
+	protected Font f_96547_;
+	public int f_96543_;
+	public int f_96544_;
+	private final List<GuiEventListener> children = new ArrayList<>();
+
+	protected Screen(Component title) {
+		this.f_96539_ = title;
+	}
+
+	public Component m_96636_() {
+		return f_96539_;
+	}
+
+	public final void m_6575_(Minecraft minecraft, int width, int height) {
+		this.f_96541_ = minecraft;
+		this.f_96547_ = minecraft.f_91062_;
+		this.f_96543_ = width;
+		this.f_96544_ = height;
+		children.clear();
+		m_7856_();
+	}
+
+	protected void m_7856_() {
+	}
+
+	protected <T extends GuiEventListener> T m_142416_(T widget) {
+		children.add(widget);
+		return widget;
+	}
+
+	protected <T extends GuiEventListener> T m_7787_(T widget) {
+		children.add(widget);
+		return widget;
+	}
+
+	public List<GuiEventListener> m_6702_() {
+		return children;
+	}
+
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+	}
+
+	public void m_7333_(PoseStack poseStack) {
+	}
+
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == 256 && m_6913_()) {
+			onEscape();
+			return true;
+		}
+		return false;
+	}
+
+	private void onEscape() {
+		m_7861_();
+	}
+
+	public boolean m_6913_() {
+		return true;
+	}
+
+	public void m_7861_() {
+		f_96541_.m_91152_(null);
+	}
+
+	public void m_7379_() {
+	}
+
+	public void m_96624_() {
+	}
+
+	public boolean m_7043_() {
+		return true;
+	}
+
+	/** Clicks the widget at the point, as the mouse would; true when one took the click. */
+	public boolean m_6375_(double mouseX, double mouseY, int button) {
+		for (GuiEventListener child : new ArrayList<>(children))
+			if (child.m_6375_(mouseX, mouseY, button))
+				return true;
+		return false;
+	}
+}

@@ -1,0 +1,51 @@
+// Stand-in for the game's API: the attributes an entity type has, with their base values.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AttributeSupplier {
+	private final Map<Attribute, Double> values;
+
+	AttributeSupplier(Map<Attribute, Double> values) {
+		this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
+	}
+
+	public static Builder m_22244_() {
+		return new Builder();
+	}
+
+	public Map<Attribute, Double> values() {
+		return values;
+	}
+
+	public boolean m_22258_(Attribute attribute) {
+		return values.containsKey(attribute);
+	}
+
+	public double m_22245_(Attribute attribute) {
+		Double value = values.get(attribute);
+		if (value == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute.getRegistryName());
+		return value;
+	}
+
+	public static class Builder {
+		private final Map<Attribute, Double> values = new LinkedHashMap<>();
+
+		public Builder m_22266_(Attribute attribute) {
+			values.put(attribute, attribute.m_22082_());
+			return this;
+		}
+
+		public Builder m_22268_(Attribute attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier(values);
+		}
+	}
+}

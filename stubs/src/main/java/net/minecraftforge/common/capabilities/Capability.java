@@ -1,0 +1,26 @@
+// Stand-in for the Forge API: a named kind of capability an object may expose.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.common.util.LazyOptional;
+
+public class Capability<T> {
+	private final String name;
+
+	Capability(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	/** The given optional, cast, when the asked capability is this one; empty otherwise. */
+	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> inst) {
+		return this == toCheck ? inst.cast() : LazyOptional.empty();
+	}
+
+	@Override
+	public String toString() {
+		return "Capability[" + name + "]";
+	}
+}
