@@ -24,6 +24,7 @@ public class Minecraft {
 	public Screen f_91080_;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Font f_91062_ = new Font();
+	public final net.minecraft.client.gui.Gui f_91065_ = new net.minecraft.client.gui.Gui(this);
 	private final Window window = new Window(854, 480);
 	private final MinecraftServer server;
 

@@ -16,6 +16,9 @@ import net.minecraft.world.level.biome.Biome;
 public class Registry<T> implements Iterable<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
+	/** The rule tests world generation replaces blocks by. */
+	public static final Registry<net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType<?>> f_122861_ = new Registry<>(
+			ResourceKey.m_135788_(new ResourceLocation("rule_test")));
 
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byName = new LinkedHashMap<>();

@@ -19,6 +19,12 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
 	private int tickCount;
+	private final java.util.Queue<Runnable> tasks = new java.util.ArrayDeque<>();
+
+	/** Work handed to the server thread: it runs at the start of the next tick. */
+	public void execute(Runnable task) {
+		tasks.add(task);
+	}
 
 	public void addLevel(ServerLevel level) {
 		levels.put(level.m_46472_(), level);
@@ -54,6 +60,8 @@ public class MinecraftServer {
 
 	/** One server tick: the Forge tick events around every level's tick. */
 	public void tickServer() {
+		for (Runnable task; (task = tasks.poll()) != null;)
+			task.run();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : levels.values()) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(TickEvent.Phase.START, level));

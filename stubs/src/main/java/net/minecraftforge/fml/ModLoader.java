@@ -143,6 +143,7 @@ public class ModLoader {
 		FMLClientSetupEvent client = new FMLClientSetupEvent();
 		modBus.post(client);
 		client.runEnqueuedWork();
+		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
 		for (Runnable step : CLIENT_LOAD_STEPS)
 			step.run();
 	}
@@ -212,6 +213,10 @@ public class ModLoader {
 
 	/** Steps run on each new world once its levels exist and before its player joins. */
 	public static final List<java.util.function.Consumer<MinecraftServer>> WORLD_START_STEPS = new ArrayList<>();
+	static {
+		// The world generation of the dimensions the mod's data declares, and the biomes' loading
+		net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator.install();
+	}
 
 	/** Starts a new world with one player, "Dev", at the overworld spawn, and its client. */
 	public World startWorld() {

@@ -40,6 +40,19 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<MenuType<?>> CONTAINERS = make("menu", MenuType.class);
 	public static final IForgeRegistry<Motive> PAINTING_TYPES = make("motive", Motive.class);
 	public static final IForgeRegistry<Attribute> ATTRIBUTES = make("attribute", Attribute.class);
+	public static final IForgeRegistry<net.minecraft.world.level.biome.Biome> BIOMES = add(new ForgeRegistry<net.minecraft.world.level.biome.Biome>("worldgen/biome",
+			net.minecraft.world.level.biome.Biome.class) {
+		@Override
+		public void register(net.minecraft.world.level.biome.Biome value) {
+			super.register(value);
+			// Forge's biome registry wraps the game's built-in one, so the biome is found there too.
+			net.minecraft.core.Registry.m_122965_(net.minecraft.data.BuiltinRegistries.f_123865_, value.getRegistryName(), value);
+		}
+	});
+	public static final IForgeRegistry<net.minecraft.world.level.levelgen.feature.Feature<?>> FEATURES = make("worldgen/feature",
+			net.minecraft.world.level.levelgen.feature.Feature.class);
+	public static final IForgeRegistry<net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType<?>> TREE_DECORATOR_TYPES = make(
+			"worldgen/tree_decorator_type", net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType.class);
 
 	private static <T extends IForgeRegistryEntry<T>> ForgeRegistry<T> make(String name, Class<?> type) {
 		return add(new ForgeRegistry<>(name, type));

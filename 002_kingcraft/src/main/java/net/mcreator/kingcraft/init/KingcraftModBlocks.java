@@ -8,6 +8,7 @@ import net.mcreator.kingcraft.block.AluminiumOreBlockBlock;
 import net.mcreator.kingcraft.block.AluminiumOreDeepslateBlock;
 import net.mcreator.kingcraft.block.AluminummoonoreBlock;
 import net.mcreator.kingcraft.block.AmberblockBlock;
+import net.mcreator.kingcraft.block.AndesiteOreFixedBlock;
 import net.mcreator.kingcraft.block.AmberiteBlock;
 import net.mcreator.kingcraft.block.AmberiteoneBlock;
 import net.mcreator.kingcraft.block.AmberiteoredeepslateBlock;
@@ -66,6 +67,7 @@ import net.mcreator.kingcraft.block.DeepKarboriteBlock;
 import net.mcreator.kingcraft.block.DeepslateAmberiteBlock;
 import net.mcreator.kingcraft.block.DiamondBlockMarsBlock;
 import net.mcreator.kingcraft.block.DiamondDustBlockBlock;
+import net.mcreator.kingcraft.block.DioriteOreFixedBlock;
 import net.mcreator.kingcraft.block.DryDirtBlock;
 import net.mcreator.kingcraft.block.DustBlockBlock;
 import net.mcreator.kingcraft.block.DustyMartianDirtBlock;
@@ -81,6 +83,7 @@ import net.mcreator.kingcraft.block.GoldenLeavesBlock;
 import net.mcreator.kingcraft.block.GoldenRoseBlock;
 import net.mcreator.kingcraft.block.GoldenWaterBlock;
 import net.mcreator.kingcraft.block.GoldorewastelandBlock;
+import net.mcreator.kingcraft.block.GraniteOreFixedBlock;
 import net.mcreator.kingcraft.block.GraniteMARSONLYBlock;
 import net.mcreator.kingcraft.block.HardenedClacreteBlock;
 import net.mcreator.kingcraft.block.HotIronBlock;
@@ -362,6 +365,9 @@ public class KingcraftModBlocks {
 	public static final Block ALUMINIUM_ORE_DEEPSLATE = register(new AluminiumOreDeepslateBlock());
 	public static final Block TOPAZ_ORE_DEEPSLATE = register(new TopazOreDeepslateBlock());
 	public static final Block DEEPSLATE_AMBERITE = register(new DeepslateAmberiteBlock());
+	public static final Block ANDESITE_ORE_FIXED = register(new AndesiteOreFixedBlock());
+	public static final Block DIORITE_ORE_FIXED = register(new DioriteOreFixedBlock());
+	public static final Block GRANITE_ORE_FIXED = register(new GraniteOreFixedBlock());
 	/**
 	 * This returns the same instance it stores, so each public constant is the very object that
 	 * gets registered and can be compared by reference. It is only called from the field

@@ -88,6 +88,12 @@ import net.mcreator.kingcraft.item.Endwaraxel2Item;
 import net.mcreator.kingcraft.item.Endwaraxel3Item;
 import net.mcreator.kingcraft.item.EnergicArmorItem;
 import net.mcreator.kingcraft.item.EthanolItem;
+import net.mcreator.kingcraft.item.AndesiteShardItem;
+import net.mcreator.kingcraft.item.DioriteShardItem;
+import net.mcreator.kingcraft.item.GraniteShardItem;
+import net.mcreator.kingcraft.item.RawAluminiumItem;
+import net.mcreator.kingcraft.item.ExperienceIIISwordItem;
+import net.mcreator.kingcraft.item.ExperienceIISwordItem;
 import net.mcreator.kingcraft.item.ExperienceSwordItem;
 import net.mcreator.kingcraft.item.ExperiencedGalaniteSwordItem;
 import net.mcreator.kingcraft.item.FakeGoldItem;
@@ -148,6 +154,13 @@ import net.mcreator.kingcraft.item.Pick10Item;
 import net.mcreator.kingcraft.item.Pick11Item;
 import net.mcreator.kingcraft.item.Pick12Item;
 import net.mcreator.kingcraft.item.Pick13Item;
+import net.mcreator.kingcraft.item.Pick14Item;
+import net.mcreator.kingcraft.item.Pick15Item;
+import net.mcreator.kingcraft.item.Pick16Item;
+import net.mcreator.kingcraft.item.Pick17Item;
+import net.mcreator.kingcraft.item.Pick18Item;
+import net.mcreator.kingcraft.item.Pick19Item;
+import net.mcreator.kingcraft.item.Pick20Item;
 import net.mcreator.kingcraft.item.Pick4Item;
 import net.mcreator.kingcraft.item.Pick5Item;
 import net.mcreator.kingcraft.item.Pick6Item;
@@ -186,6 +199,7 @@ import net.mcreator.kingcraft.item.Spacerr2t9Item;
 import net.mcreator.kingcraft.item.Spacerr3t8Item;
 import net.mcreator.kingcraft.item.Spacerr3t9Item;
 import net.mcreator.kingcraft.item.SpikyCacusSwordItem;
+import net.mcreator.kingcraft.item.StarPieceItem;
 import net.mcreator.kingcraft.item.StrongStickItem;
 import net.mcreator.kingcraft.item.SuicideSwordItem;
 import net.mcreator.kingcraft.item.SuperDrillItem;
@@ -195,6 +209,13 @@ import net.mcreator.kingcraft.item.Sword10Item;
 import net.mcreator.kingcraft.item.Sword11Item;
 import net.mcreator.kingcraft.item.Sword12Item;
 import net.mcreator.kingcraft.item.Sword13Item;
+import net.mcreator.kingcraft.item.Sword14Item;
+import net.mcreator.kingcraft.item.Sword15Item;
+import net.mcreator.kingcraft.item.Sword16Item;
+import net.mcreator.kingcraft.item.Sword17Item;
+import net.mcreator.kingcraft.item.Sword18Item;
+import net.mcreator.kingcraft.item.Sword19Item;
+import net.mcreator.kingcraft.item.Sword20Item;
 import net.mcreator.kingcraft.item.Sword4Item;
 import net.mcreator.kingcraft.item.Sword5Item;
 import net.mcreator.kingcraft.item.Sword6Item;
@@ -218,6 +239,7 @@ import net.mcreator.kingcraft.item.TopazTShovelItem;
 import net.mcreator.kingcraft.item.TopwaraxeItem;
 import net.mcreator.kingcraft.item.UltimateGalaniteSwordItem;
 import net.mcreator.kingcraft.item.UltimateTopazSwordItem;
+import net.mcreator.kingcraft.item.UpgraderStarItem;
 import net.mcreator.kingcraft.item.Vodka70Item;
 import net.mcreator.kingcraft.item.VodkaItem;
 import net.mcreator.kingcraft.item.WBL4Item;
@@ -746,6 +768,26 @@ public class KingcraftModItems {
 	public static final Item MARKETPLACE = register(KingcraftModBlocks.MARKETPLACE, KingcraftModTabs.TAB_MATRIX);
 	public static final Item SWORD_13 = register(new Sword13Item());
 	public static final Item PICK_13 = register(new Pick13Item());
+	// Levels 14 to 20 of the aluminium sword and pickaxe sets, the other experience swords and the
+	// star items had classes but no entry here.
+	public static final Item SWORD_14 = register(new Sword14Item());
+	public static final Item SWORD_15 = register(new Sword15Item());
+	public static final Item SWORD_16 = register(new Sword16Item());
+	public static final Item SWORD_17 = register(new Sword17Item());
+	public static final Item SWORD_18 = register(new Sword18Item());
+	public static final Item SWORD_19 = register(new Sword19Item());
+	public static final Item SWORD_20 = register(new Sword20Item());
+	public static final Item PICK_14 = register(new Pick14Item());
+	public static final Item PICK_15 = register(new Pick15Item());
+	public static final Item PICK_16 = register(new Pick16Item());
+	public static final Item PICK_17 = register(new Pick17Item());
+	public static final Item PICK_18 = register(new Pick18Item());
+	public static final Item PICK_19 = register(new Pick19Item());
+	public static final Item PICK_20 = register(new Pick20Item());
+	public static final Item EXPERIENCE_II_SWORD = register(new ExperienceIISwordItem());
+	public static final Item EXPERIENCE_III_SWORD = register(new ExperienceIIISwordItem());
+	public static final Item STAR_PIECE = register(new StarPieceItem());
+	public static final Item UPGRADER_STAR = register(new UpgraderStarItem());
 	/**
 	 * These deepslate ore items are declared last even though their tabs match earlier groups.
 	 * Their tab comes only from the second argument. Declaring them here changes only their place
@@ -757,6 +799,14 @@ public class KingcraftModItems {
 	public static final Item ALUMINIUM_ORE_DEEPSLATE = register(KingcraftModBlocks.ALUMINIUM_ORE_DEEPSLATE, KingcraftModTabs.TAB_KING_CRAFT_MATERIALS);
 	public static final Item TOPAZ_ORE_DEEPSLATE = register(KingcraftModBlocks.TOPAZ_ORE_DEEPSLATE, KingcraftModTabs.TAB_KING_CRAFT_MATERIALS);
 	public static final Item DEEPSLATE_AMBERITE = register(KingcraftModBlocks.DEEPSLATE_AMBERITE, KingcraftModTabs.TAB_NAVARIEMATERIALS);
+	// The fixed stone ores, their shards and raw aluminium had classes but no entry here.
+	public static final Item ANDESITE_ORE_FIXED = register(KingcraftModBlocks.ANDESITE_ORE_FIXED, KingcraftModTabs.TAB_NAVARIEMATERIALS);
+	public static final Item DIORITE_ORE_FIXED = register(KingcraftModBlocks.DIORITE_ORE_FIXED, KingcraftModTabs.TAB_NAVARIEMATERIALS);
+	public static final Item GRANITE_ORE_FIXED = register(KingcraftModBlocks.GRANITE_ORE_FIXED, KingcraftModTabs.TAB_NAVARIEMATERIALS);
+	public static final Item ANDESITE_SHARD = register(new AndesiteShardItem());
+	public static final Item DIORITE_SHARD = register(new DioriteShardItem());
+	public static final Item GRANITE_SHARD = register(new GraniteShardItem());
+	public static final Item RAW_ALUMINIUM = register(new RawAluminiumItem());
 
 	/**
 	 * Records an item for later registration and returns it unchanged, so each constant can be

@@ -18,6 +18,7 @@ import net.mcreator.kingcraft.world.inventory.SpecialEffectsMenu;
 import net.mcreator.kingcraft.world.inventory.TpspaceMenu;
 import net.mcreator.kingcraft.world.inventory.TrChangelogMenu;
 import net.mcreator.kingcraft.world.inventory.TrMenu;
+import net.mcreator.kingcraft.world.inventory.UpgradingtableguiMenu;
 import net.mcreator.kingcraft.world.inventory.WastelandDimensionMenu;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -54,6 +55,7 @@ public class KingcraftModMenus {
 	public static final MenuType<BlockContainerMenu> BLOCK_CONTAINER = register("block_container", (id, inv, extraData) -> new BlockContainerMenu(id, inv, extraData));
 	public static final MenuType<MarketMenu> MARKET = register("market", (id, inv, extraData) -> new MarketMenu(id, inv, extraData));
 	public static final MenuType<MarketNewMenu> MARKET_NEW = register("market_new", (id, inv, extraData) -> new MarketNewMenu(id, inv, extraData));
+	public static final MenuType<UpgradingtableguiMenu> UPGRADINGTABLEGUI = register("upgradingtablegui", (id, inv, extraData) -> new UpgradingtableguiMenu(id, inv, extraData));
 
 	/**
 	 * Only builds, names and queues the type. It reaches the game registry later, when

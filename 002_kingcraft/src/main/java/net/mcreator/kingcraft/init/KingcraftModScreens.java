@@ -15,6 +15,7 @@ import net.mcreator.kingcraft.client.gui.SpecialEffectsScreen;
 import net.mcreator.kingcraft.client.gui.TpspaceScreen;
 import net.mcreator.kingcraft.client.gui.TrChangelogScreen;
 import net.mcreator.kingcraft.client.gui.TrScreen;
+import net.mcreator.kingcraft.client.gui.UpgradingtableguiScreen;
 import net.mcreator.kingcraft.client.gui.WastelandDimensionScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
@@ -51,6 +52,7 @@ public class KingcraftModScreens {
 			MenuScreens.m_96206_(KingcraftModMenus.BLOCK_CONTAINER, BlockContainerScreen::new);
 			MenuScreens.m_96206_(KingcraftModMenus.MARKET, MarketScreen::new);
 			MenuScreens.m_96206_(KingcraftModMenus.MARKET_NEW, MarketNewScreen::new);
+			MenuScreens.m_96206_(KingcraftModMenus.UPGRADINGTABLEGUI, UpgradingtableguiScreen::new);
 		});
 	}
 }

@@ -12,6 +12,21 @@ import net.minecraft.world.level.WorldGenLevel;
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private BlockPos spawnPos = new BlockPos(0, 64, 0);
+	private final net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager structureManager = new net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager();
+	/** The biome at each position, as the world loaded it; null where the stand-in has none. */
+	private java.util.function.Function<BlockPos, net.minecraft.world.level.biome.Biome> biomes = pos -> null;
+
+	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager m_8875_() {
+		return structureManager;
+	}
+
+	public net.minecraft.world.level.biome.Biome m_46857_(BlockPos pos) {
+		return biomes.apply(pos);
+	}
+
+	public void setBiomes(java.util.function.Function<BlockPos, net.minecraft.world.level.biome.Biome> biomes) {
+		this.biomes = biomes;
+	}
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);

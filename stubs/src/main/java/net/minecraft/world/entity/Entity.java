@@ -186,8 +186,25 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_6075_();
 	}
 
+	/** Ticks left before a portal may move the entity again (the game's portalCooldown). */
+	public int f_19839_;
+
+	public boolean m_20092_() {
+		return f_19839_ > 0;
+	}
+
+	public void m_20091_() {
+		f_19839_ = m_6078_();
+	}
+
+	public int m_6078_() {
+		return 300;
+	}
+
 	public void m_6075_() {
 		f_19797_++;
+		if (f_19839_ > 0)
+			f_19839_--;
 		if (remainingFireTicks > 0) {
 			if (remainingFireTicks % 20 == 0)
 				m_6469_(DamageSource.f_19307_, 1.0F);

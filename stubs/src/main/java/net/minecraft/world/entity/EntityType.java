@@ -8,6 +8,37 @@ import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<net.minecraft.world.entity.boss.wither.WitherBoss> f_20496_ = Builder
+			.<net.minecraft.world.entity.boss.wither.WitherBoss>m_20704_(net.minecraft.world.entity.boss.wither.WitherBoss::new, MobCategory.MONSTER).m_20719_()
+			.m_20699_(0.9F, 3.5F).m_20712_("wither");
+	/** Game mobs the biomes name for spawning; the stand-in cannot make them. */
+	public static final EntityType<?> f_20452_ = Builder.m_20704_(null, MobCategory.CREATURE).m_20712_("fox");
+	public static final EntityType<?> f_20457_ = Builder.m_20704_(null, MobCategory.CREATURE).m_20712_("horse");
+	public static final EntityType<?> f_20458_ = Builder.m_20704_(null, MobCategory.MONSTER).m_20712_("husk");
+	public static final EntityType<?> f_20466_ = Builder.m_20704_(null, MobCategory.CREATURE).m_20712_("llama");
+	public static final EntityType<?> f_20481_ = Builder.m_20704_(null, MobCategory.MONSTER).m_20712_("stray");
+	public static final EntityType<?> f_20491_ = Builder.m_20704_(null, MobCategory.MONSTER).m_20712_("vex");
+	public static final EntityType<?> f_20497_ = Builder.m_20704_(null, MobCategory.MONSTER).m_20712_("wither_skeleton");
+	public static final EntityType<?> f_20499_ = Builder.m_20704_(null, MobCategory.CREATURE).m_20712_("wolf");
+	public static final EntityType<?> f_20501_ = Builder.m_20704_(null, MobCategory.MONSTER).m_20712_("zombie");
+	public static final EntityType<?> f_20502_ = Builder.m_20704_(null, MobCategory.CREATURE).m_20712_("zombie_horse");
+	public static final EntityType<?> f_20503_ = Builder.m_20704_(null, MobCategory.CREATURE).m_20712_("mooshroom");
+	public static final EntityType<?> f_20504_ = Builder.m_20704_(null, MobCategory.CREATURE).m_20712_("mule");
+	public static final EntityType<?> f_20505_ = Builder.m_20704_(null, MobCategory.CREATURE).m_20712_("ocelot");
+	public static final EntityType<?> f_20517_ = Builder.m_20704_(null, MobCategory.CREATURE).m_20712_("rabbit");
+	public static final EntityType<?> f_20524_ = Builder.m_20704_(null, MobCategory.MONSTER).m_20712_("skeleton");
+	public static final EntityType<?> f_20526_ = Builder.m_20704_(null, MobCategory.MONSTER).m_20712_("slime");
+	public static final EntityType<?> f_20531_ = Builder.m_20704_(null, MobCategory.MONSTER).m_20712_("zombified_piglin");
+	public static final EntityType<?> f_20550_ = Builder.m_20704_(null, MobCategory.CREATURE).m_20712_("bee");
+	public static final EntityType<?> f_20553_ = Builder.m_20704_(null, MobCategory.CREATURE).m_20712_("cat");
+	public static final EntityType<?> f_20554_ = Builder.m_20704_(null, MobCategory.MONSTER).m_20712_("cave_spider");
+	public static final EntityType<?> f_20556_ = Builder.m_20704_(null, MobCategory.WATER_AMBIENT).m_20712_("cod");
+	public static final EntityType<?> f_20557_ = Builder.m_20704_(null, MobCategory.CREATURE).m_20712_("cow");
+	public static final EntityType<?> f_20558_ = Builder.m_20704_(null, MobCategory.MONSTER).m_20712_("creeper");
+	public static final EntityType<?> f_20560_ = Builder.m_20704_(null, MobCategory.CREATURE).m_20712_("donkey");
+	public static final EntityType<?> f_20566_ = Builder.m_20704_(null, MobCategory.MONSTER).m_20712_("enderman");
+	public static final EntityType<?> f_20567_ = Builder.m_20704_(null, MobCategory.MONSTER).m_20712_("endermite");
+
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final boolean fireImmune;

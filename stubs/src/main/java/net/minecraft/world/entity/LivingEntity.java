@@ -100,8 +100,21 @@ public abstract class LivingEntity extends Entity {
 		return MobType.f_21640_;
 	}
 
+	public net.minecraft.sounds.SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	public net.minecraft.sounds.SoundEvent m_5592_() {
+		return null;
+	}
+
 	public DamageSource m_21225_() {
 		return lastDamageSource;
+	}
+
+	/** The living entity behind the last damage taken, if any. */
+	public LivingEntity m_21188_() {
+		return lastDamageSource != null && lastDamageSource.m_7639_() instanceof LivingEntity attacker ? attacker : null;
 	}
 
 	/** Takes the damage unless invulnerable or dead; fire sources count nothing while fire-immune. */

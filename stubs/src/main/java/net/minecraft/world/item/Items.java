@@ -18,14 +18,18 @@ public class Items {
 			if (block != Blocks.f_50016_ && block != Blocks.f_50164_ && !(block instanceof LiquidBlock))
 				register(block.getRegistryName().m_135815_(), new BlockItem(block, new Item.Properties()));
 	}
+	public static final Item f_42412_ = register("arrow", new Item(new Item.Properties()));
 	public static final Item f_42415_ = register("diamond", new Item(new Item.Properties()));
 	public static final Item f_42416_ = register("iron_ingot", new Item(new Item.Properties()));
 	public static final Item f_42417_ = register("gold_ingot", new Item(new Item.Properties()));
+	public static final Item f_42418_ = register("netherite_ingot", new Item(new Item.Properties().m_41486_()));
 	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
 	public static final Item f_42447_ = register("water_bucket", new Item(new Item.Properties().m_41495_(f_42446_).m_41487_(1)));
 	public static final Item f_42448_ = register("lava_bucket", new Item(new Item.Properties().m_41495_(f_42446_).m_41487_(1)));
 	public static final Item f_42552_ = register("chicken", new Item(new Item.Properties()));
 	public static final Item f_42589_ = register("potion", new Item(new Item.Properties().m_41487_(1)));
+	public static final Item f_42388_ = register("diamond_sword", new Item(new Item.Properties().m_41503_(1561)));
+	public static final Item f_42613_ = register("fire_charge", new Item(new Item.Properties()));
 
 	private static Item register(String name, Item item) {
 		item.setRegistryName("minecraft:" + name);

@@ -221,8 +221,12 @@ public abstract class Level implements LevelAccessor {
 		gameTime++;
 		dayTime++;
 		for (Entity e : new ArrayList<>(entities))
-			if (!e.m_146910_())
+			if (!e.m_146910_()) {
 				e.m_8119_();
+				// The block the entity is inside acts on it (entityInside), as the game does after moving it
+				if (e.f_19853_ == this && !e.m_146910_())
+					m_8055_(e.m_20183_()).m_60682_(this, e.m_20183_(), e);
+			}
 		entities.removeIf(Entity::m_146910_);
 	}
 

@@ -23,9 +23,14 @@ public class NetworkEvent {
 			return sender;
 		}
 
-		/** The stand-in runs the work at once, on the calling thread. */
+		/** Work that reaches the server runs on the server's next tick, as on the server thread; on
+		 * the client the stand-in runs it at once. */
 		public java.util.concurrent.CompletableFuture<Void> enqueueWork(Runnable work) {
-			work.run();
+			net.minecraft.server.MinecraftServer server = net.minecraftforge.fmllegacy.server.ServerLifecycleHooks.getCurrentServer();
+			if (direction == NetworkDirection.PLAY_TO_SERVER && server != null)
+				server.execute(work);
+			else
+				work.run();
 			return java.util.concurrent.CompletableFuture.completedFuture(null);
 		}
 

@@ -115,6 +115,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return false;
 	}
 
+	/** Forge: how much this block adds to a nearby enchanting table; none by default. */
+	public float getEnchantPowerBonus(BlockState state, net.minecraft.world.level.LevelReader world, BlockPos pos) {
+		return 0;
+	}
+
 	public boolean isLadder(BlockState state, net.minecraft.world.level.LevelReader world, BlockPos pos, LivingEntity entity) {
 		return false;
 	}

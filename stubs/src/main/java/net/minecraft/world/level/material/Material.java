@@ -15,6 +15,8 @@ public final class Material {
 	public static final Material f_76279_ = new Material(false, true, true, false, false, PushReaction.NORMAL); // metal
 	public static final Material f_76300_ = new Material(false, false, false, false, false, PushReaction.DESTROY); // plant
 	public static final Material f_76310_ = new Material(false, false, false, false, false, PushReaction.DESTROY); // decoration
+	public static final Material f_76276_ = new Material(false, true, true, false, false, PushReaction.NORMAL); // ice
+	public static final Material f_76298_ = new Material(false, false, false, false, false, PushReaction.BLOCK); // portal
 
 	private final boolean liquid;
 	private final boolean solid;

@@ -3,6 +3,8 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.Connection;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -63,6 +65,15 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 
 	public CompoundTag m_5995_() {
 		return m_6945_(new CompoundTag());
+	}
+
+	/** The packet that brings this block entity's data to the client; none by default. */
+	public ClientboundBlockEntityDataPacket m_7033_() {
+		return null;
+	}
+
+	/** Forge: the client receives the packet made by m_7033_. */
+	public void onDataPacket(Connection net, ClientboundBlockEntityDataPacket pkt) {
 	}
 
 	public void m_6596_() {

@@ -1,0 +1,40 @@
+package net.mcreator.kingcraft.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DiawaraxeItem extends SwordItem {
+	public DiawaraxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1700;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 7;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42415_));
+			}
+		}, 3, -2.9f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		setRegistryName("diawaraxe");
+	}
+}

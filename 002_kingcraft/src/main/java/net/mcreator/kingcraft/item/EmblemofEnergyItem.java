@@ -1,0 +1,12 @@
+package net.mcreator.kingcraft.item;
+
+import net.mcreator.kingcraft.init.KingcraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EmblemofEnergyItem extends Item {
+	public EmblemofEnergyItem() {
+		super(new Item.Properties().m_41491_(KingcraftModTabs.TAB_SPACE).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("emblemof_energy");
+	}
+}

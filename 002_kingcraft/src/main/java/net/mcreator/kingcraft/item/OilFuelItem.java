@@ -1,0 +1,13 @@
+package net.mcreator.kingcraft.item;
+
+import net.mcreator.kingcraft.init.KingcraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class OilFuelItem extends Item {
+	public OilFuelItem() {
+		// Burns for 4600 ticks in a furnace (KingcraftModFuels).
+		super(new Item.Properties().m_41491_(KingcraftModTabs.TAB_KING_CRAFT_MATERIALS).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("oil_fuel");
+	}
+}

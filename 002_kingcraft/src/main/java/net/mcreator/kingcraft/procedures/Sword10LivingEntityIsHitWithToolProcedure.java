@@ -1,0 +1,34 @@
+package net.mcreator.kingcraft.procedures;
+
+import net.minecraft.world.entity.ExperienceOrb;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Experience Control I: a 15% chance of an xp orb worth 1 (50%), 2 (34%) or 3 (16%).
+ */
+public class Sword10LivingEntityIsHitWithToolProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (0.85 < Math.random()) {
+			if (0.5 < Math.random()) {
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+					}
+				}
+			} else if (0.32 < Math.random()) {
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 2));
+					}
+				}
+			} else {
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 3));
+					}
+				}
+			}
+		}
+	}
+}

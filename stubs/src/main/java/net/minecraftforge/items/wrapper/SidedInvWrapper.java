@@ -1,0 +1,82 @@
+// Stand-in for the Forge API: an item handler over the slots a worldly container shows to one
+// side, inserting and extracting only as the container allows through that side.
+package net.minecraftforge.items.wrapper;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandlerModifiable;
+
+public class SidedInvWrapper implements IItemHandlerModifiable {
+	protected final WorldlyContainer inv;
+	protected final Direction side;
+	private final InvWrapper slots;
+
+	public SidedInvWrapper(WorldlyContainer inv, Direction side) {
+		this.inv = inv;
+		this.side = side;
+		this.slots = new InvWrapper(inv);
+	}
+
+	/** One lazily made handler per given side, in the order given. */
+	@SuppressWarnings("unchecked")
+	public static LazyOptional<IItemHandlerModifiable>[] create(WorldlyContainer inv, Direction... sides) {
+		LazyOptional<IItemHandlerModifiable>[] handlers = new LazyOptional[sides.length];
+		for (int i = 0; i < sides.length; i++) {
+			Direction side = sides[i];
+			handlers[i] = LazyOptional.of(() -> new SidedInvWrapper(inv, side));
+		}
+		return handlers;
+	}
+
+	private int slot(int index) {
+		int[] slots = inv.m_7071_(side);
+		return index >= 0 && index < slots.length ? slots[index] : -1;
+	}
+
+	@Override
+	public int getSlots() {
+		return inv.m_7071_(side).length;
+	}
+
+	@Override
+	public ItemStack getStackInSlot(int index) {
+		int slot = slot(index);
+		return slot == -1 ? ItemStack.f_41583_ : inv.m_8020_(slot);
+	}
+
+	@Override
+	public ItemStack insertItem(int index, ItemStack stack, boolean simulate) {
+		int slot = slot(index);
+		if (slot == -1 || !inv.m_7155_(slot, stack, side))
+			return stack;
+		return slots.insertItem(slot, stack, simulate);
+	}
+
+	@Override
+	public ItemStack extractItem(int index, int amount, boolean simulate) {
+		int slot = slot(index);
+		if (slot == -1 || !inv.m_7157_(slot, inv.m_8020_(slot), side))
+			return ItemStack.f_41583_;
+		return slots.extractItem(slot, amount, simulate);
+	}
+
+	@Override
+	public int getSlotLimit(int index) {
+		return inv.m_6893_();
+	}
+
+	@Override
+	public boolean isItemValid(int index, ItemStack stack) {
+		int slot = slot(index);
+		return slot != -1 && inv.m_7013_(slot, stack);
+	}
+
+	@Override
+	public void setStackInSlot(int index, ItemStack stack) {
+		int slot = slot(index);
+		if (slot != -1)
+			inv.m_6836_(slot, stack);
+	}
+}
