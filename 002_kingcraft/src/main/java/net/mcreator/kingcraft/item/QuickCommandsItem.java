@@ -22,7 +22,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 /**
- * Opens the Quick Commands and Hacking screen (also the H key and /quick).
+ * Opens the Quick Commands and Hacking screen (also the H key).
  */
 public class QuickCommandsItem extends Item {
 	public QuickCommandsItem() {

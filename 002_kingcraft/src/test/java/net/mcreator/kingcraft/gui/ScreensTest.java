@@ -10,6 +10,7 @@ import java.util.List;
 
 import io.netty.buffer.Unpooled;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 
 import net.mcreator.kingcraft.client.gui.BlockContainerScreen;
 import net.mcreator.kingcraft.client.gui.BlockrngScreen;
@@ -36,9 +37,12 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ClickType;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.inventory.MenuConstructor;
 
@@ -130,6 +134,27 @@ class ScreensTest {
 		play.player.f_36096_.m_142503_(new ItemStack(Items.f_42416_, 3));
 		play.player.f_36096_.m_150399_(0, 0, ClickType.PICKUP, play.player);
 		assertEquals(3, ((Container) play.level.m_7702_(pos)).m_8020_(0).m_41613_(), "the slot is the block entity's");
+	}
+
+	/** A shift-click moves a stack from the inventory into the menu's own slots and back, and returns. */
+	@Test
+	@Timeout(value = 10, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
+	void shiftClicksMoveStacksBetweenTheMenusAndTheInventory() {
+		record Menu(Block block, Item item, int ownSlots) {
+		}
+		for (Menu m : List.of(new Menu(KingcraftModBlocks.BLOCKCONTAINERBLOCK, Items.f_42415_, 1), new Menu(KingcraftModBlocks.FILLED_CHEST, Items.f_42416_, 27),
+				new Menu(KingcraftModBlocks.MARKETPLACE, Blocks.f_49992_.m_5456_(), 2))) {
+			play.useBlock(m.block);
+			AbstractContainerMenu menu = play.player.f_36096_;
+			play.player.m_150109_().m_6836_(9, new ItemStack(m.item, 5));
+			menu.m_150399_(m.ownSlots, 0, ClickType.QUICK_MOVE, play.player);
+			assertEquals(5, menu.m_38853_(0).m_7993_().m_41613_(), m.block + " took the stack");
+			assertTrue(play.player.m_150109_().m_8020_(9).m_41619_());
+			menu.m_150399_(0, 0, ClickType.QUICK_MOVE, play.player);
+			assertTrue(menu.m_38853_(0).m_7993_().m_41619_());
+			assertEquals(5, play.player.m_150109_().m_18947_(m.item), m.block + " gave the stack back");
+			play.press(256);
+		}
 	}
 
 	/** Nothing in the mod opens these two: they are opened by their menu types, as a command would. */

@@ -55,6 +55,16 @@ class DimensionsTest {
 				new ResourceLocation("kingcraft:moon"), new ResourceLocation("kingcraft:wasteland"))));
 	}
 
+	/** At x -13.5 the player stands in column -14: arriving beside a higher column there sets the player on it, not in the rock. */
+	@Test
+	void arrivalAtNegativeCoordinatesReadsTheColumnThePlayerStandsIn() {
+		ServerLevel mars = world.level(FeaturesTest.MARS);
+		for (int y = 64; y < 70; y++)
+			mars.m_46597_(new BlockPos(-14, y, -14), KingcraftModBlocks.GRANITE_MARSONLY.m_49966_());
+		player.m_8999_(mars, -13.5, 10, -13.5, 0, 0);
+		assertEquals(70, player.m_20186_());
+	}
+
 	@Test
 	void theWastelandItemLightsAShardFrameWhosePortalLeadsToTheWastelandAndBack() {
 		ServerLevel overworld = world.overworld();

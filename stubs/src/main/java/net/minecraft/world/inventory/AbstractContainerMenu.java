@@ -1,6 +1,6 @@
 // Stand-in for the game's API: a menu: slots over containers and the stack the cursor carries.
-// Clicks pick up, place and swap stacks as the game does; shift-clicks go through
-// m_7648_.
+// Clicks pick up, place and swap stacks as the game does; a shift-click calls m_7648_
+// again while it returns the slot's own item.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
@@ -38,7 +38,7 @@ public abstract class AbstractContainerMenu {
 	public abstract boolean m_6875_(Player player);
 
 	public ItemStack m_7648_(Player player, int index) {
-		return ItemStack.f_41583_;
+		return f_38839_.get(index).m_7993_();
 	}
 
 	public void m_38946_() {
@@ -69,7 +69,11 @@ public abstract class AbstractContainerMenu {
 			return;
 		Slot slot = f_38839_.get(slotId);
 		if (type == ClickType.QUICK_MOVE) {
-			m_7648_(player, slotId);
+			if (!slot.m_8010_(player))
+				return;
+			ItemStack moved = m_7648_(player, slotId);
+			while (!moved.m_41619_() && slot.m_7993_().m_41656_(moved))
+				moved = m_7648_(player, slotId);
 			return;
 		}
 		if (type != ClickType.PICKUP)

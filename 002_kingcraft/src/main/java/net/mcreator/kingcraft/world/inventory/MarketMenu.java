@@ -71,6 +71,24 @@ public class MarketMenu extends AbstractContainerMenu implements Supplier<Map<In
 		return true;
 	}
 
+	/**
+	 * Shift-click: the market's slots empty into the player's inventory, an inventory stack goes into slot 0.
+	 */
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		Slot slot = this.f_38839_.get(index);
+		ItemStack stack = slot.m_7993_();
+		ItemStack moved = stack.m_41777_();
+		if (stack.m_41619_() || !(index < 2 ? this.m_38903_(stack, 2, this.f_38839_.size(), true) : this.m_38903_(stack, 0, 2, false)))
+			return ItemStack.f_41583_;
+		if (stack.m_41619_())
+			slot.m_5852_(ItemStack.f_41583_);
+		else
+			slot.m_6654_();
+		slot.m_142406_(player, stack);
+		return moved;
+	}
+
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}
