@@ -37,6 +37,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.Item;
@@ -134,6 +135,9 @@ class ScreensTest {
 		play.player.f_36096_.m_142503_(new ItemStack(Items.f_42416_, 3));
 		play.player.f_36096_.m_150399_(0, 0, ClickType.PICKUP, play.player);
 		assertEquals(3, ((Container) play.level.m_7702_(pos)).m_8020_(0).m_41613_(), "the slot is the block entity's");
+		// Broken with its menu open, the block spills its item, and the menu closes on the next tick.
+		play.player.f_8941_.m_9280_(pos);
+		assertTrue(play.level.getAllEntities().stream().anyMatch(e -> e instanceof ItemEntity drop && drop.m_32055_().toString().equals("3 " + Items.f_42416_)));
 	}
 
 	/** A shift-click moves a stack from the inventory into the menu's own slots and back, and returns. */

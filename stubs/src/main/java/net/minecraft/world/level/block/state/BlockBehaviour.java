@@ -89,7 +89,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public void m_6807_(BlockState state, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 	}
 
+	/** A block entity goes with its block when another block takes the place. */
 	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean moving) {
+		if (state.m_155947_() && state.m_60734_() != newState.m_60734_())
+			world.m_46747_(pos);
 	}
 
 	public void m_6861_(BlockState state, Level world, BlockPos pos, Block neighbourBlock, BlockPos fromPos, boolean moving) {
