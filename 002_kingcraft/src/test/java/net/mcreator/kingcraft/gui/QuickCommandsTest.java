@@ -30,7 +30,7 @@ class QuickCommandsTest {
 		}
 		play.player.m_21153_(5);
 		play.click("Unlimited Life");
-		assertEquals(1000, play.player.m_21124_(MobEffects.f_19617_).m_19564_());
+		assertEquals(Byte.MAX_VALUE, play.player.m_21124_(MobEffects.f_19617_).m_19564_());
 		assertEquals(play.player.m_21233_(), play.player.m_21223_());
 		play.click("Spawn Wither");
 		assertTrue(play.level.getAllEntities().stream().anyMatch(e -> e instanceof WitherBoss && e.m_20275_(play.player.m_20185_(), play.player.m_20186_(), play.player.m_20189_()) < 1));
