@@ -65,8 +65,8 @@ public class HouseFeature extends Feature<NoneFeatureConfiguration> {
 			int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - 1;
 			BlockPos blockpos = new BlockPos(x + 0, y + 0, z + 0);
 			if (template.m_74536_(context.m_159774_(), blockpos, blockpos, new StructurePlaceSettings()
-					.m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length - 1)])
-					.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length - 1)])
+					.m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)])
+					.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)])
 					.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(),
 					2)) {
 				flag = true;
