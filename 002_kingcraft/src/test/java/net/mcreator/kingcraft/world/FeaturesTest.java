@@ -117,6 +117,13 @@ class FeaturesTest {
 		assertTrue(overworld.m_46859_(new BlockPos(32, 63, 48)));
 		assertFalse(placeCore(HouseFeature.CONFIGURED_FEATURE, mars, chunk));
 		assertFalse(mars.m_46859_(new BlockPos(32, 63, 48)));
+		// Under a roof, as in the nether, the template goes onto the floor, not into the roof.
+		ServerLevel nether = world.level(Level.f_46429_);
+		for (int y = 100; y < 105; y++)
+			nether.m_46597_(new BlockPos(32, y, 48), Blocks.f_50752_.m_49966_());
+		assertTrue(placeCore(MPnetherFeature.CONFIGURED_FEATURE, nether, chunk));
+		assertFalse(nether.m_46859_(new BlockPos(32, 102, 48)));
+		assertTrue(nether.m_46859_(new BlockPos(32, 61, 48)));
 	}
 
 	@Test

@@ -62,7 +62,17 @@ public class MPnetherFeature extends Feature<NoneFeatureConfiguration> {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
-				// With the j - 2 below, the template lands three blocks under the heightmap value:
+				// Under the nether's roof the heightmap gives the roof's top: step down through the
+				// roof, then down to the first air block above the floor. A column with no open space
+				// under its top keeps the heightmap value.
+				int y = j - 1, minY = context.m_159774_().m_141937_();
+				while (y > minY && !context.m_159774_().m_46859_(new BlockPos(i, y, k)))
+					y--;
+				while (y > minY && context.m_159774_().m_46859_(new BlockPos(i, y - 1, k)))
+					y--;
+				if (y > minY)
+					j = y;
+				// With the j - 2 below, the template lands three blocks under that value:
 				// 70 gives y 67.
 				j--;
 				{
