@@ -138,6 +138,8 @@ class ScreensTest {
 		// Broken with its menu open, the block spills its item, and the menu closes on the next tick.
 		play.player.f_8941_.m_9280_(pos);
 		assertTrue(play.level.getAllEntities().stream().anyMatch(e -> e instanceof ItemEntity drop && drop.m_32055_().toString().equals("3 " + Items.f_42416_)));
+		play.world.tick(1);
+		assertSame(play.player.f_36095_, play.player.f_36096_);
 	}
 
 	/** A shift-click moves a stack from the inventory into the menu's own slots and back, and returns. */

@@ -41,7 +41,7 @@ public class BlockContainerMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return this.f_38839_.get(0).f_40218_.m_6542_(player);
 	}
 
 	/**
