@@ -68,8 +68,8 @@ public class LavaLaketype1Feature extends Feature<NoneFeatureConfiguration> {
 			// The same position is both the origin and the pivot, so turns and mirrors happen
 			// about the origin corner.
 			if (template.m_74536_(context.m_159774_(), blockpos, blockpos, new StructurePlaceSettings()
-					.m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length - 1)])
-					.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length - 1)])
+					.m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)])
+					.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)])
 					.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(),
 					2)) {
 				flag = true;

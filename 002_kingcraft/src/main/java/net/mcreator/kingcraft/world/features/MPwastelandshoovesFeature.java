@@ -63,11 +63,9 @@ public class MPwastelandshoovesFeature extends Feature<NoneFeatureConfiguration>
 				// x and z land 0..15 past the context position. An OCEAN_FLOOR_WG height of 70
 				// gives k = 69 and y = 67.
 				BlockPos spawnTo = new BlockPos(i + 0, k - 2, j + 0);
-				// Only the first two Mirror constants and the first three of the four Rotation
-				// constants can be drawn.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
 					anyPlaced = true;

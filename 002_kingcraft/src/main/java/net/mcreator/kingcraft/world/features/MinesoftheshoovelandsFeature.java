@@ -63,11 +63,10 @@ public class MinesoftheshoovelandsFeature extends Feature<NoneFeatureConfigurati
 				k -= 1;
 				// A height of 70 gives k = 69 and y = 59, eleven blocks under the heightmap value.
 				BlockPos spawnTo = new BlockPos(i + 0, k - 10, j + 0);
-				// Only the first two Mirror values and the first three Rotation values are
-				// reachable. The random draws happen in this fixed order.
+				// The random draws happen in this fixed order.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
 					anyPlaced = true;

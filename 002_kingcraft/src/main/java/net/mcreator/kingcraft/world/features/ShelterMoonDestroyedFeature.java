@@ -67,8 +67,8 @@ public class ShelterMoonDestroyedFeature extends Feature<NoneFeatureConfiguratio
 				// This uses a different ignore processor from the other shelter placements. Mirror
 				// index is 0..1 and rotation index is 0..2.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 						context.m_159776_(), 2))
 					anyPlaced = true;

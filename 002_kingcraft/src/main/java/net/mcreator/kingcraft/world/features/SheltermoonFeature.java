@@ -65,11 +65,9 @@ public class SheltermoonFeature extends Feature<NoneFeatureConfiguration> {
 				k -= 1;
 				// No extra offset is applied, so a height of 70 gives y = 69.
 				BlockPos spawnTo = new BlockPos(i + 0, k + 0, j + 0);
-				// Only the first two Mirror constants and the first three Rotation constants can
-				// be chosen.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
 					anyPlaced = true;
