@@ -11,7 +11,7 @@ public class PlasticSwordItem extends SwordItem {
 		super(new Tier() {
 			public int m_6609_() {
 				// With a durability of 1, the first use that costs durability breaks the sword.
-				return (int) (1);
+				return 1;
 			}
 
 			public float m_6624_() {

@@ -65,7 +65,7 @@ public class ExchangemarketplaceProcedure {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) (1));
+			}.start(world, 1);
 		}
 	}
 }

@@ -10,19 +10,19 @@ public class Sword15LivingEntityIsHitWithToolProcedure {
 			if (0.5 < Math.random()) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 					}
 				}
 			} else if (0.32 < Math.random()) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 2));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 					}
 				}
 			} else {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 3));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 3));
 					}
 				}
 			}

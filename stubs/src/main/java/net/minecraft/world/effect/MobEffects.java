@@ -19,7 +19,7 @@ public class MobEffects {
 	public static final MobEffect f_19601_ = register("instant_health", new MobEffect(MobEffectCategory.BENEFICIAL, 16262179) {
 		@Override
 		public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
-			entity.m_5634_((float) (4 << amplifier));
+			entity.m_5634_(4 << amplifier);
 		}
 
 		@Override
@@ -30,7 +30,7 @@ public class MobEffects {
 	public static final MobEffect f_19602_ = register("instant_damage", new MobEffect(MobEffectCategory.HARMFUL, 4393481) {
 		@Override
 		public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
-			entity.m_6469_(DamageSource.f_19319_, (float) (6 << amplifier));
+			entity.m_6469_(DamageSource.f_19319_, 6 << amplifier);
 		}
 
 		@Override

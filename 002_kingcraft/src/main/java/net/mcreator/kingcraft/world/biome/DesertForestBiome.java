@@ -124,11 +124,11 @@ public class DesertForestBiome {
 		BiomeDefaultFeatures.m_126806_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126798_(biomeGenerationSettings);
-		(mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_()).m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20517_, (int) 15, (int) 1, (int) 15));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20458_, (int) 15, (int) 1, (int) 15));
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(KingcraftModEntities.NULL_ENTITY, (int) 15, (int) 1, (int) 15));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(KingcraftModEntities.CURSED_CHICKEN, (int) 15, (int) 1, (int) 15));
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20503_, (int) 15, (int) 1, (int) 15));
+		(mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_()).m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20517_, 15, 1, 15));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20458_, 15, 1, 15));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(KingcraftModEntities.NULL_ENTITY, 15, 1, 15));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(KingcraftModEntities.CURSED_CHICKEN, 15, 1, 15));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20503_, 15, 1, 15));
 		// Weight 620, with groups of 14 to 15. Since the minimum is almost the maximum, group size
 		// barely varies.
 		mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(KingcraftModEntities.FLY, 620, 14, 15));

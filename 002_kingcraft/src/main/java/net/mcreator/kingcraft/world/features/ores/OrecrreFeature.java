@@ -42,7 +42,7 @@ public class OrecrreFeature extends OreFeature {
 					KingcraftModBlocks.ORECRRE.m_49966_(), 6))
 			.m_158248_(new RangeDecoratorConfiguration(
 					UniformHeight.m_162034_(VerticalAnchor.m_158922_(3), VerticalAnchor.m_158922_(44))))
-			.m_64152_().m_64158_((int) (7));
+			.m_64152_().m_64158_(7);
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 

@@ -45,7 +45,7 @@ public class PortalShardFeature extends OreFeature {
 					KingcraftModBlocks.PORTAL_SHARD.m_49966_(), 3))
 			.m_158248_(new RangeDecoratorConfiguration(
 					UniformHeight.m_162034_(VerticalAnchor.m_158922_(65), VerticalAnchor.m_158922_(70))))
-			.m_64152_().m_64158_((int) (10));
+			.m_64152_().m_64158_(10);
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 

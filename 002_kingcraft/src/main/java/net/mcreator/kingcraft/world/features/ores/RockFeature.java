@@ -44,7 +44,7 @@ public class RockFeature extends OreFeature {
 					KingcraftModBlocks.ROCK.m_49966_(), 6))
 			.m_158248_(new RangeDecoratorConfiguration(
 					UniformHeight.m_162034_(VerticalAnchor.m_158922_(7), VerticalAnchor.m_158922_(65))))
-			.m_64152_().m_64158_((int) (2));
+			.m_64152_().m_64158_(2);
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 

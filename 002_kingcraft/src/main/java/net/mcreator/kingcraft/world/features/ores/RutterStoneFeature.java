@@ -44,7 +44,7 @@ public class RutterStoneFeature extends OreFeature {
 					KingcraftModBlocks.RUTTER_STONE.m_49966_(), 18))
 			.m_158248_(new RangeDecoratorConfiguration(
 					UniformHeight.m_162034_(VerticalAnchor.m_158922_(4), VerticalAnchor.m_158922_(73))))
-			.m_64152_().m_64158_((int) (10));
+			.m_64152_().m_64158_(10);
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
