@@ -55,7 +55,7 @@ public class LavaLaketype3Feature extends Feature<NoneFeatureConfiguration> {
 		int i = context.m_159776_().nextInt(1000000) + 1;
 		if (!(i <= 2241))
 			return false;
-		boolean flag = false;
+		boolean anyPlaced = false;
 		// nextInt(1) always returns 0, so count is always 1.
 		int count = context.m_159776_().nextInt(1) + 1;
 		for (int l = 0; l < count; l++) {
@@ -72,9 +72,9 @@ public class LavaLaketype3Feature extends Feature<NoneFeatureConfiguration> {
 					.m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)])
 					.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(),
 					2)) {
-				flag = true;
+				anyPlaced = true;
 			}
 		}
-		return flag;
+		return anyPlaced;
 	}
 }
