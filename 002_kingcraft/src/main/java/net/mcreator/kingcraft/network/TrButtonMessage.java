@@ -78,7 +78,7 @@ public class TrButtonMessage {
 		} else if (buttonID == 3) { // CLOSE
 			entity.m_6915_();
 		} else if (buttonID == 4) { // Unlimited Life: absorption at the highest level that saves and syncs, for about 3.4 years, full health
-			entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 2147483647, Byte.MAX_VALUE, false, false));
+			entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, Integer.MAX_VALUE, Byte.MAX_VALUE, false, false));
 			entity.m_21153_(Float.POSITIVE_INFINITY);
 		} else if (buttonID == 5) { // Spawn Wither, at the player
 			if (world instanceof ServerLevel _level) {
